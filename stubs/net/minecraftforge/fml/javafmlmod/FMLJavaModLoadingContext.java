@@ -1,4 +1,4 @@
-// Forge stand-in and the start's example: it does Forge's part.
+// Forge stand-in: it does Forge's part; its main starts the mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;
